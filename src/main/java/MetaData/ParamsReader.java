@@ -9,8 +9,9 @@ public class ParamsReader {
 	
 	public ParamsReader(ImagePlus imp){
 		spatialRes=imp.getCalibration().pixelWidth;
-		// Interval 0.04 gives 25 frames per unit time; a zero interval gives Infinity.
-		framesPerSecond=1/imp.getCalibration().frameInterval;
+		// Interval 0.04 gives 25 frames per unit time; an unset (zero) interval gives 0.
+		if(imp.getCalibration().frameInterval!=0)
+			framesPerSecond=1/imp.getCalibration().frameInterval;
 	}
 
 	public double getSpatialRes() {

@@ -17,6 +17,6 @@ public class ParamsReaderTest {
 		assertEquals(0.5, reader.getSpatialRes(), 0);
 		assertEquals(25, reader.getFrameRate(), 1e-9);
 		imp.getCalibration().frameInterval = 0;
-		assertEquals(Double.POSITIVE_INFINITY, new ParamsReader(imp).getFrameRate(), 0);
+		assertEquals(0, new ParamsReader(imp).getFrameRate(), 0);
 	}
 }
