@@ -5,13 +5,13 @@ import ij.ImagePlus;
 public class ParamsReader {
 
 	private double spatialRes;
-	private double framesPerSecond;
+	private double frameRate;
 	
 	public ParamsReader(ImagePlus imp){
 		spatialRes=imp.getCalibration().pixelWidth;
 		// Interval 0.04 gives 25 frames per unit time; an unset (zero) interval gives 0.
 		if(imp.getCalibration().frameInterval!=0)
-			framesPerSecond=1/imp.getCalibration().frameInterval;
+			frameRate=1/imp.getCalibration().frameInterval;
 	}
 
 	public double getSpatialRes() {
@@ -19,7 +19,7 @@ public class ParamsReader {
 	}
 	
 	public double getFrameRate(){
-		return framesPerSecond;
+		return frameRate;
 	}
 	
 
